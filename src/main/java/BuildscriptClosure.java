@@ -32,12 +32,12 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new ClasspathClosure(this, this.getThisObject()));
     }
 

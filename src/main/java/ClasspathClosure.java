@@ -32,12 +32,12 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "com.google.gms:google-services:4.3.14");
     }
 

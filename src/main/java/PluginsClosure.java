@@ -32,13 +32,13 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
     // Each line is: id(<plugin>).version(<version>).apply(false)
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __sites = $getCallSiteArray();
         __sites[0].call(__sites[1].call(__sites[2].callCurrent(this, "com.android.application", 7), "7.4.2"), Boolean.valueOf(false));
         __sites[3].call(__sites[4].call(__sites[5].callCurrent(this, "com.android.library", 8), "7.4.2"), Boolean.valueOf(false));

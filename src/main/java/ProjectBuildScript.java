@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,8 +33,12 @@ public class ProjectBuildScript extends ProjectScript implements ScriptOrigin {
     // Runs the "buildscript { ... }" block, then the "plugins { ... }" block.
     public Object run() {
         CallSite[] __sites = $getCallSiteArray();
-        __sites[0].callCurrent(this, new BuildscriptClosure(this, this));
-        return __sites[1].callCurrent(this, 6, new PluginsClosure(this, this));
+        try {
+            __sites[0].callCurrent(this, new BuildscriptClosure(this, this));
+            return __sites[1].callCurrent(this, 6, new PluginsClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

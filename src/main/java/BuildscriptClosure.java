@@ -34,7 +34,7 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -42,12 +42,12 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != BuildscriptClosure.class) {
+        if (this.getClass() != BuildscriptClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

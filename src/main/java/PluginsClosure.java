@@ -34,7 +34,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, S
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     // Each line is: id(<plugin>).version(<version>).apply(false)
@@ -46,12 +46,12 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, S
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != PluginsClosure.class) {
+        if (this.getClass() != PluginsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

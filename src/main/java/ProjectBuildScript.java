@@ -42,12 +42,12 @@ public class ProjectBuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ProjectBuildScript.class) {
+        if (this.getClass() != ProjectBuildScript.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
